@@ -1,0 +1,16 @@
+// Stand-in for Forge/Minecraft 1.7.10, not the game.
+package cpw.mods.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+        String modid();
+
+        String version();
+
+        @Retention(RetentionPolicy.RUNTIME)
+        @interface EventHandler {
+        }
+}
