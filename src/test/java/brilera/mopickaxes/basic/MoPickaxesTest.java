@@ -2,11 +2,12 @@ package brilera.mopickaxes.basic;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.HashSet;
+import java.util.Properties;
 
 import org.junit.Test;
 
@@ -33,11 +34,9 @@ public class MoPickaxesTest {
                 assertEquals(3, material("obsidianpickaxe").harvestLevel);
                 assertEquals(6453, material("obsidianpickaxe").maxUses);
                 assertEquals(3, material("glasspickaxe").maxUses);
-                HashSet<Item.ToolMaterial> materials = new HashSet<Item.ToolMaterial>();
                 for (String name : GameRegistry.items.keySet()) {
-                        materials.add(material(name));
+                        assertEquals(name, material(name).name.toLowerCase() + "pickaxe");
                 }
-                assertEquals(11, materials.size());
         }
 
         @Test
@@ -48,5 +47,24 @@ public class MoPickaxesTest {
                 assertArrayEquals(new String[] {"X"}, recipe.pattern);
                 assertEquals(Collections.singletonMap('X', (Object) Blocks.bedrock), recipe.key);
                 assertSame(MoPickaxes.obsidianpickaxe, recipe.output.item);
+        }
+
+        @Test
+        public void eachSideGetsItsProxyAndTheClientsOwnRenderHookRuns() throws Exception {
+                Loader.load("client", MoPickaxes.class.getName());
+                assertSame(MoPickaxesClientProxy.class,
+                                MoPickaxes.proxy.getClass().getMethod("registerRenders").getDeclaringClass());
+                Loader.load("server", MoPickaxes.class.getName());
+                assertSame(MoPickaxesCommonProxy.class, MoPickaxes.proxy.getClass());
+        }
+
+        @Test
+        public void everyPickaxeHasItsTextureAndAName() throws Exception {
+                Loader.load("client", MoPickaxes.class.getName());
+                Properties lang = Loader.lang(MoPickaxes.MODID);
+                for (Item item : GameRegistry.items.values()) {
+                        assertNotNull(Loader.texturePath(item), getClass().getClassLoader().getResource(Loader.texturePath(item)));
+                        assertNotNull(item.getUnlocalizedName(), lang.getProperty(item.getUnlocalizedName() + ".name"));
+                }
         }
 }
